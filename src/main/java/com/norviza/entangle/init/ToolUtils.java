@@ -11,15 +11,13 @@ public class ToolUtils {
 	public static String getYMDDate() {
 		Date date = new Date();
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-		String createdate = sdf.format(date);
-		return "" + createdate;
+		return sdf.format(date);
 	}
 
 	public static boolean getPowerStatus(Context context) {
 		PowerManager powerManager = (PowerManager) context
 				.getSystemService(Context.POWER_SERVICE);
-		boolean ifOpen = powerManager.isScreenOn();
-		return ifOpen;
+		return powerManager.isScreenOn();
 	}
 
 	/**
