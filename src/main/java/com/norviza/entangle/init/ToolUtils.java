@@ -25,12 +25,10 @@ public class ToolUtils {
 	 * 10 gives 5000 to 10000.
 	 */
 	public static int randomTime(int min, int max) {
-		boolean created = false;
 		Random random = null;
 		int time = 0;
 		try {
-			if (!created)
-				random = new Random();
+			random = new Random();
 			time = random.nextInt(max - min + 1);
 		} catch (Exception e) {
 			// If max is below min, nextInt throws, and the result falls back to 60000 ms.
